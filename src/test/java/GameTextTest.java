@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,8 +66,8 @@ public class GameTextTest {
         String[] credits = GameText.creditsLines;
         load(2);
         assertEquals("YES", GameText.yesText);
-        assertEquals(mainMenu, GameText.menuItems[GameText.mainMenuIndex]);
-        assertEquals(credits, GameText.creditsLines);
+        assertSame(mainMenu, GameText.menuItems[GameText.mainMenuIndex]);
+        assertSame(credits, GameText.creditsLines);
     }
 
     @Test
