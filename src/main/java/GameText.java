@@ -181,7 +181,7 @@ public final class GameText {
                 noText = "Không";
                 mainMenuPrompt = "Trở về menu chính?";
                 newGamePrompt = "Chơi mới. Các thông tin cũ sẽ bị xóa?";
-                enableSoundPrompt = "http://play.example";
+                enableSoundPrompt = "Bật âm thanh?";
                 exitPrompt = "Thoát?";
                 savePrompt = "Lưu trò chơi?";
                 restartPrompt = "Chơi lại?";

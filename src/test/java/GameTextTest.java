@@ -44,6 +44,7 @@ public class GameTextTest {
         load(1);
         assertEquals("Chơi tiếp", GameText.menuItems[GameText.mainMenuIndex][0]);
         assertEquals("Thoát?", GameText.exitPrompt);
+        assertEquals("Bật âm thanh?", GameText.enableSoundPrompt);
         assertEquals("Nhạc: ", GameText.optionLabels[0][0]);
         assertArrayEquals(new String[]{"Âm lượng: ", "Rung: ", "Ngôn ngữ: ", "Hủy"}, GameText.menuItems[3]);
     }
